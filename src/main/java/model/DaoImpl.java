@@ -18,7 +18,7 @@ public class DaoImpl extends UnicastRemoteObject implements ChiTietHoaDonDao, Ch
     }
 
     private <T> T read(Function<EntityManager, T> work) {
-        try (EntityManager em = emf.createEntityManager()) {
+        try (var em = emf.createEntityManager()) {
             return work.apply(em);
         }
     }
@@ -31,7 +31,7 @@ public class DaoImpl extends UnicastRemoteObject implements ChiTietHoaDonDao, Ch
                 em.getTransaction().commit();
                 return true;
             } catch (RuntimeException e) {
-                if (em.getTransaction().isActive()) em.getTransaction().rollback();
+                em.getTransaction().rollback();
                 return false;
             }
         });
@@ -74,13 +74,9 @@ public class DaoImpl extends UnicastRemoteObject implements ChiTietHoaDonDao, Ch
     public Long countSoHoaDon(String year) {
         return first("select count(*) from HoaDon where soHoaDon like ?1", Long.class, "%" + year + "%");
     }
-    public HoaDon getBySoHoaDon(String soHoaDon) {
-        return first("from HoaDon where soHoaDon = ?1", HoaDon.class, soHoaDon);
-    }
+    public HoaDon getBySoHoaDon(String soHoaDon) { return first("from HoaDon where soHoaDon = ?1", HoaDon.class, soHoaDon); }
     public int createHoaDon(HoaDon hoaDon) { return create(hoaDon) ? hoaDon.getId() : -1; }
-    public void xuatHoaDon(int hoaDonID) {
-        write(em -> em.find(HoaDon.class, hoaDonID).setNgayXuat(LocalDateTime.now()));
-    }
+    public void xuatHoaDon(int hoaDonID) { write(em -> em.find(HoaDon.class, hoaDonID).setNgayXuat(LocalDateTime.now())); }
 
     public List<KhachHang> getAllKhachHang() { return list("from KhachHang", KhachHang.class); }
     public KhachHang getKhachHangByMaKhachHang(String maKhachHang) { return read(em -> em.find(KhachHang.class, maKhachHang)); }

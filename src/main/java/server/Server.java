@@ -7,9 +7,9 @@ import java.rmi.registry.LocateRegistry;
 
 public class Server {
     public static void main(String[] args) throws Exception {
-        DaoImpl dao = new DaoImpl(Persistence.createEntityManagerFactory("hotel", System.getProperties()));
+        var dao = new DaoImpl(Persistence.createEntityManagerFactory("hotel", System.getProperties()));
         var registry = LocateRegistry.createRegistry(1099);
-        for (Class<?> contract : DaoImpl.class.getInterfaces()) registry.rebind(contract.getSimpleName(), dao);
+        for (var contract : DaoImpl.class.getInterfaces()) registry.rebind(contract.getSimpleName(), dao);
         System.out.println("Server ready");
     }
 }

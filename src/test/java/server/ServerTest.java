@@ -20,7 +20,7 @@ public class ServerTest {
     }
 
     private static <T> T dao(Class<T> contract) throws Exception {
-        return contract.cast(LocateRegistry.getRegistry(1099).lookup(contract.getSimpleName()));
+        return (T) LocateRegistry.getRegistry(1099).lookup(contract.getSimpleName());
     }
 
     private static <T> T make(Class<T> type, Object... values) throws Exception {
@@ -37,12 +37,13 @@ public class ServerTest {
     public void chucVuAndNhanVien() throws Exception {
         ChucVuDao chucVuDao = dao(ChucVuDao.class);
         NhanVienDao nhanVienDao = dao(NhanVienDao.class);
-        ChucVu admin = make(ChucVu.class, "admin"), leTan = make(ChucVu.class, "LT");
+        ChucVu admin = make(ChucVu.class, "admin"), leTan = make(ChucVu.class, "LT", "Lễ tân");
         NhanVien binh = make(NhanVien.class, "NV2", "Bình", leTan);
-        assertTrue(chucVuDao.createChucVu(admin) && chucVuDao.createChucVu(leTan) && !chucVuDao.createChucVu(leTan)
-                && nhanVienDao.createNhanVien(make(NhanVien.class, "NV1", "An", admin)) && nhanVienDao.createNhanVien(binh)
-                && !chucVuDao.deleteChucVu("LT") && nhanVienDao.deleteNhanVien("NV1") && !nhanVienDao.deleteNhanVien("NV1"));
+        assertTrue(chucVuDao.createChucVu(admin) && chucVuDao.createChucVu(make(ChucVu.class, "LT")) && !chucVuDao.createChucVu(admin)
+                && chucVuDao.updateChucVu(leTan) && leTan.equals(chucVuDao.getChucVuByMa("LT"))
+                && nhanVienDao.createNhanVien(make(NhanVien.class, "NV1", "An", admin)) && nhanVienDao.createNhanVien(binh));
         assertEquals(List.of(binh), nhanVienDao.getNhanVienExceptAdmin());
+        assertTrue(!chucVuDao.deleteChucVu("LT") && nhanVienDao.deleteNhanVien("NV2") && !nhanVienDao.deleteNhanVien("NV2"));
     }
 
     @Test
@@ -56,12 +57,13 @@ public class ServerTest {
                 && dao(KhachHangDao.class).createKhachHang(make(KhachHang.class, "KH1"))
                 && dao(PhieuDatPhongDao.class).createPhieuDatPhong(make(PhieuDatPhong.class, 0, null, phong))
                 && dao(LoaiDichVuDao.class).createLoaiDichVu(pho.getLoaiDichVu()) && dao(DichVuDao.class).createDichVu(pho));
-        assertEquals("Đã đặt", phongDao.getPhongByLoaiPhong("DON").getTrangThai());
+        assertTrue("Đã đặt".equals(phongDao.getPhongByLoaiPhong("DON").getTrangThai())
+                && phongDao.updateTrangThaiTP("P1") && "Trống".equals(phongDao.getAllPhong().get(0).getTrangThai()));
         assertEquals(pho, dao(DichVuDao.class).getDichVuByLoaiDichVu("AN"));
-        HoaDon hoaDon = make(HoaDon.class, 0, "HD2026-1", dao(PhieuDatPhongDao.class).getAllPhieuDatPhong().get(0));
+        HoaDon hoaDon = make(HoaDon.class, 0, "HD2026-1", dao(PhieuDatPhongDao.class).getPhieuDatPhongByID(1));
         hoaDon.setId(hoaDonDao.createHoaDon(hoaDon));
         assertTrue(dao(ChiTietHoaDonDao.class).createChiTietHoaDon(make(ChiTietHoaDon.class, 0, hoaDon, pho, 2)));
-        assertEquals(1L, (long) hoaDonDao.countSoHoaDon("2026"));
+        assertEquals(1, (long) hoaDonDao.countSoHoaDon("2026"));
         hoaDonDao.xuatHoaDon(hoaDon.getId());
         assertNotNull(hoaDonDao.getBySoHoaDon("HD2026-1").getNgayXuat());
     }
