@@ -109,8 +109,8 @@ public class DaoImpl extends UnicastRemoteObject implements ChiTietHoaDonDao, Ch
     public PhieuDatPhong getPhieuDatPhongByID(int id) { return read(em -> em.find(PhieuDatPhong.class, id)); }
 
     public List<Phong> getAllPhong() { return list("from Phong", Phong.class); }
-    public Phong getPhongByLoaiPhong(String maPhong) {
-        return first("from Phong where loaiPhong.maLoaiPhong = ?1", Phong.class, maPhong);
+    public Phong getPhongByLoaiPhong(String maLoaiPhong) {
+        return first("from Phong where loaiPhong.maLoaiPhong = ?1", Phong.class, maLoaiPhong);
     }
     public boolean createPhong(Phong phong) { return create(phong); }
     public boolean updatePhong(Phong phong) { return update(phong); }

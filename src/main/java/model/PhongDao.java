@@ -7,14 +7,14 @@ import java.rmi.RemoteException;
 import java.util.List;
 
 /**
- * RMI contract for rooms. getPhongByLoaiPhong takes a parameter named maPhong and returns one
- * Phong; both status updates take only the room code.
+ * RMI contract for rooms. getPhongByLoaiPhong takes a room type code and returns one Phong; both
+ * status updates take only the room code.
  */
 public interface PhongDao extends Remote {
     // Lấy danh sách tất cả các phòng
     public List<Phong> getAllPhong() throws RemoteException;
 //lấy phòng theo loại phòng
-    public Phong getPhongByLoaiPhong(String maPhong) throws RemoteException;
+    public Phong getPhongByLoaiPhong(String maLoaiPhong) throws RemoteException;
     // Thêm mới phòng vào cơ sở dữ liệu
     public boolean createPhong(Phong phong) throws RemoteException;
     // Cập nhật thông tin phòng trong cơ sở dữ liệu
